@@ -1,5 +1,7 @@
 package net.mcreator.dimensions;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -7,11 +9,18 @@ import java.util.function.Supplier;
 import net.mcreator.dimensions.init.DimensionsModBiomes;
 import net.mcreator.dimensions.init.DimensionsModBlockEntities;
 import net.mcreator.dimensions.init.DimensionsModBlocks;
+import net.mcreator.dimensions.init.DimensionsModEntities;
 import net.mcreator.dimensions.init.DimensionsModFeatures;
+import net.mcreator.dimensions.init.DimensionsModFluidTypes;
+import net.mcreator.dimensions.init.DimensionsModFluids;
 import net.mcreator.dimensions.init.DimensionsModItems;
+import net.mcreator.dimensions.init.DimensionsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
@@ -44,14 +53,56 @@ public class DimensionsMod {
 		messageID++;
 	}
 
+	/**
+	 * Each entry counts down the server ticks left before its action runs.
+	 */
+	private static final List<QueuedWork> workQueue = new ArrayList<>();
+
 	public DimensionsMod() {
+		// DimensionsModItems reads the tab while it initialises, so the tab must exist first.
+		DimensionsModTabs.load();
 		// Every deferred register has to be attached to the mod bus here, during construction, or
 		// its entries never get registered.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DimensionsModBlocks.REGISTRY.register(bus);
 		DimensionsModItems.REGISTRY.register(bus);
 		DimensionsModBlockEntities.REGISTRY.register(bus);
+		DimensionsModEntities.REGISTRY.register(bus);
+		DimensionsModFluids.REGISTRY.register(bus);
+		DimensionsModFluidTypes.REGISTRY.register(bus);
 		DimensionsModFeatures.REGISTRY.register(bus);
 		DimensionsModBiomes.REGISTRY.register(bus);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	/**
+	 * Runs action once, when the given number of server ticks have passed.
+	 */
+	public static void queueServerWork(int ticks, Runnable action) {
+		synchronized (workQueue) {
+			workQueue.add(new QueuedWork(action, ticks));
+		}
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase != TickEvent.Phase.END)
+			return;
+		List<QueuedWork> due = new ArrayList<>();
+		synchronized (workQueue) {
+			workQueue.forEach(work -> work.ticksLeft--);
+			workQueue.removeIf(work -> work.ticksLeft <= 0 && due.add(work));
+		}
+		due.forEach(work -> work.action.run());
+	}
+
+	private static class QueuedWork {
+		private final Runnable action;
+		private int ticksLeft;
+
+		QueuedWork(Runnable action, int ticksLeft) {
+			this.action = action;
+			this.ticksLeft = ticksLeft;
+		}
 	}
 }

@@ -1,9 +1,12 @@
 package net.mcreator.dimensions.init;
 
 import net.mcreator.dimensions.block.AiroreBlock;
+import net.mcreator.dimensions.block.AntimatteroreBlock;
+import net.mcreator.dimensions.block.AntimatterportalframeBlock;
 import net.mcreator.dimensions.block.CloudBlock;
 import net.mcreator.dimensions.block.MountainiceBlock;
 import net.mcreator.dimensions.block.SkyPortalBlock;
+import net.mcreator.dimensions.block.SpaceandtimeDimensionPortalBlock;
 import net.mcreator.dimensions.block.WhiteButtonBlock;
 import net.mcreator.dimensions.block.WhiteFenceBlock;
 import net.mcreator.dimensions.block.WhiteFenceGateBlock;
@@ -51,4 +54,12 @@ public class DimensionsModBlocks {
 	public static final RegistryObject<Block> WHITE_PRESSURE_PLATE = REGISTRY.register("white_pressure_plate", () -> new WhitePressurePlateBlock());
 	public static final RegistryObject<Block> WHITE_BUTTON = REGISTRY.register("white_button", () -> new WhiteButtonBlock());
 	public static final RegistryObject<Block> MOUNTAINICE = REGISTRY.register("mountainice", () -> new MountainiceBlock());
+	/**
+	 * Ids are paths under "dimensions". DimensionsModItems reuses the ANTIMATTERORE and
+	 * ANTIMATTERPORTALFRAME paths for their block items, so renaming either block renames its item
+	 * as well.
+	 */
+	public static final RegistryObject<Block> ANTIMATTERORE = REGISTRY.register("antimatterore", () -> new AntimatteroreBlock());
+	public static final RegistryObject<Block> ANTIMATTERPORTALFRAME = REGISTRY.register("antimatterportalframe", () -> new AntimatterportalframeBlock());
+	public static final RegistryObject<Block> SPACEANDTIME_DIMENSION_PORTAL = REGISTRY.register("spaceandtime_dimension_portal", () -> new SpaceandtimeDimensionPortalBlock());
 }

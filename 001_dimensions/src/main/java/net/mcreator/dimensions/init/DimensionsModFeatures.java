@@ -8,14 +8,18 @@ import net.mcreator.dimensions.world.features.IceFeature;
 import net.mcreator.dimensions.world.features.StoneFeature;
 import net.mcreator.dimensions.world.features.TreeFeature;
 import net.mcreator.dimensions.world.features.ores.AiroreFeature;
+import net.mcreator.dimensions.world.features.ores.AntimatteroreFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Without a bus option this subscribes to the Forge bus. The class declares no handlers.
+ * Without a bus option this subscribes to the Forge bus, where the biomes load.
  */
 @Mod.EventBusSubscriber
 public class DimensionsModFeatures {
@@ -36,4 +40,16 @@ public class DimensionsModFeatures {
 	public static final RegistryObject<Feature<?>> CROSS = REGISTRY.register("cross", CrossFeature::feature);
 	public static final RegistryObject<Feature<?>> STONE = REGISTRY.register("stone", StoneFeature::feature);
 	public static final RegistryObject<Feature<?>> ICE = REGISTRY.register("ice", IceFeature::new);
+	public static final RegistryObject<Feature<?>> ANTIMATTERORE = REGISTRY.register("antimatterore", AntimatteroreFeature::feature);
+
+	/**
+	 * Both ores go to the underground-ores step; each feature's own dimension check keeps it where
+	 * it belongs.
+	 */
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		if (AntimatteroreFeature.GENERATE_BIOMES == null || AntimatteroreFeature.GENERATE_BIOMES.contains(event.getName()))
+			event.getGeneration().m_204201_(GenerationStep.Decoration.UNDERGROUND_ORES, AntimatteroreFeature.placedFeature());
+		event.getGeneration().m_204201_(GenerationStep.Decoration.UNDERGROUND_ORES, AiroreFeature.PLACED_FEATURE);
+	}
 }

@@ -1,9 +1,13 @@
 package net.mcreator.dimensions.init;
 
+import net.mcreator.dimensions.item.AntimatterItem;
+import net.mcreator.dimensions.item.AntimatteroreeItem;
+import net.mcreator.dimensions.item.BossdimensionkeyItem;
 import net.mcreator.dimensions.item.BridgeItem;
 import net.mcreator.dimensions.item.CloudItem;
 import net.mcreator.dimensions.item.FlyItem;
 import net.mcreator.dimensions.item.SkyItem;
+import net.mcreator.dimensions.item.SpaceandtimeDimensionItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -45,6 +49,19 @@ public class DimensionsModItems {
 	 */
 	public static final RegistryObject<Item> BRIDGE = REGISTRY.register("bridge", () -> new BridgeItem());
 	public static final RegistryObject<Item> MOUNTAINICE = block(DimensionsModBlocks.MOUNTAINICE, DimensionsModTabs.TAB_DIMENSIONS);
+	public static final RegistryObject<Item> ANTIMATTERORE = block(DimensionsModBlocks.ANTIMATTERORE, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> ANTIMATTERPORTALFRAME = block(DimensionsModBlocks.ANTIMATTERPORTALFRAME, CreativeModeTab.f_40749_);
+	/**
+	 * "antimatteroree" differs from the block item id "antimatterore" by one letter. The two must
+	 * stay distinct, because a register rejects two entries under one name.
+	 */
+	public static final RegistryObject<Item> ANTIMATTEROREE = REGISTRY.register("antimatteroree", () -> new AntimatteroreeItem());
+	public static final RegistryObject<Item> BOSSDIMENSIONKEY = REGISTRY.register("bossdimensionkey", () -> new BossdimensionkeyItem());
+	public static final RegistryObject<Item> SPACEANDTIME_DIMENSION = REGISTRY.register("spaceandtime_dimension", () -> new SpaceandtimeDimensionItem());
+	public static final RegistryObject<Item> ANTIMATTER_HELMET = REGISTRY.register("antimatter_helmet", () -> new AntimatterItem.Helmet());
+	public static final RegistryObject<Item> ANTIMATTER_CHESTPLATE = REGISTRY.register("antimatter_chestplate", () -> new AntimatterItem.Chestplate());
+	public static final RegistryObject<Item> ANTIMATTER_LEGGINGS = REGISTRY.register("antimatter_leggings", () -> new AntimatterItem.Leggings());
+	public static final RegistryObject<Item> ANTIMATTER_BOOTS = REGISTRY.register("antimatter_boots", () -> new AntimatterItem.Boots());
 
 	/**
 	 * Names the item after the block's id path, for example "airore". block.get() stays inside the

@@ -7,8 +7,12 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.dimensions.DimensionsMod;
+import net.mcreator.dimensions.world.biome.CelestialGardensBiome;
 import net.mcreator.dimensions.world.biome.FirstbossBiome;
 import net.mcreator.dimensions.world.biome.SecondbossBiome;
+import net.mcreator.dimensions.world.biome.SkyMountainsBiome;
+import net.mcreator.dimensions.world.biome.SkybiomeBiome;
+import net.mcreator.dimensions.world.biome.TallwhitetreesBiome;
 import net.mcreator.dimensions.world.biome.ThirdBossBiome;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -40,6 +44,13 @@ public class DimensionsModBiomes {
 	public static final RegistryObject<Biome> SECONDBOSS = REGISTRY.register("secondboss", () -> SecondbossBiome.createBiome());
 	public static final RegistryObject<Biome> FIRSTBOSS = REGISTRY.register("firstboss", () -> FirstbossBiome.createBiome());
 	public static final RegistryObject<Biome> THIRD_BOSS = REGISTRY.register("third_boss", () -> ThirdBossBiome.createBiome());
+	/**
+	 * Each string becomes dimensions:<id>, so renaming one changes the saved id.
+	 */
+	public static final RegistryObject<Biome> SKYBIOME = REGISTRY.register("skybiome", SkybiomeBiome::createBiome);
+	public static final RegistryObject<Biome> TALLWHITETREES = REGISTRY.register("tallwhitetrees", TallwhitetreesBiome::createBiome);
+	public static final RegistryObject<Biome> CELESTIAL_GARDENS = REGISTRY.register("celestial_gardens", CelestialGardensBiome::createBiome);
+	public static final RegistryObject<Biome> SKY_MOUNTAINS = REGISTRY.register("sky_mountains", SkyMountainsBiome::createBiome);
 
 	// Injects the modded biomes into the overworld's biome source and surface rules
 	@SubscribeEvent

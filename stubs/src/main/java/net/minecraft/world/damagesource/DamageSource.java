@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+	public final String f_19326_;
+	public DamageSource(String msgId) { this.f_19326_ = msgId; }
+	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
+		return new DamageSource("arrow") {
+			@Override
+			public Entity m_7640_() { return arrow; }
+		};
+	}
+	public Entity m_7640_() { return null; }
+}

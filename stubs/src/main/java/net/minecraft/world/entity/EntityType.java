@@ -1,0 +1,58 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import java.util.function.*;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Arrow> f_20548_ = register("arrow", Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final EntityType<ItemEntity> f_20461_ = register("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
+	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20710_(MobCategory.MISC));
+	public static final EntityType<?> f_20510_ = register("pig", Builder.m_20710_(MobCategory.CREATURE));
+	public static final EntityType<?> f_20549_ = register("bat", Builder.m_20710_(MobCategory.AMBIENT));
+	public static final EntityType<?> f_20550_ = register("bee", Builder.m_20710_(MobCategory.CREATURE));
+	public static final EntityType<?> f_20553_ = register("cat", Builder.m_20710_(MobCategory.CREATURE));
+	public static final EntityType<?> f_20557_ = register("cow", Builder.m_20710_(MobCategory.CREATURE));
+	public static final EntityType<?> f_20558_ = register("creeper", Builder.m_20710_(MobCategory.MONSTER));
+	final Builder<T> builder;
+	private EntityType(Builder<T> builder) { this.builder = builder; }
+	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
+		EntityType<T> type = builder.m_20712_(id);
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(id), type);
+		return type;
+	}
+	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return builder.clientFactory == null ? null : builder.clientFactory.apply(packet, level); }
+	public MobCategory m_20674_() { return builder.category; }
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		float width = 0.6f;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) { return new Builder<>((type, level) -> null, category); }
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			return this;
+		}
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+			this.clientFactory = customClientFactory;
+			return this;
+		}
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public enum Tiers {
+	WOOD, STONE, IRON, DIAMOND;
+	public int m_6604_() { return ordinal(); }
+}

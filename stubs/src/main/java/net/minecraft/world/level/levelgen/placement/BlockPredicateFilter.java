@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.blockpredicates.*;
+
+public record BlockPredicateFilter(BlockPredicate predicate) implements PlacementModifier {
+	public static BlockPredicateFilter m_191576_(BlockPredicate predicate) { return new BlockPredicateFilter(predicate); }
+}
