@@ -53,9 +53,6 @@ public class DimensionsMod {
 		messageID++;
 	}
 
-	/**
-	 * Each entry counts down the server ticks left before its action runs.
-	 */
 	private static final List<QueuedWork> workQueue = new ArrayList<>();
 
 	public DimensionsMod() {

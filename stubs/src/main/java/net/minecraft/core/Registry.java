@@ -24,17 +24,9 @@ public class Registry<T> {
 			throw new IllegalStateException("Duplicate registration " + location);
 		return value;
 	}
-	public ResourceKey<? extends Registry<T>> m_123023_() { return key; }
 	public T m_7745_(ResourceLocation location) { return values.get(location); }
-	public ResourceLocation m_7981_(T value) { return values.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
-	public T m_123013_(ResourceKey<T> resourceKey) {
-		T value = values.get(resourceKey.m_135782_());
-		if (value == null)
-			throw new IllegalStateException("Missing key in " + key + ": " + resourceKey);
-		return value;
-	}
+	public T m_123013_(ResourceKey<T> resourceKey) { return Objects.requireNonNull(values.get(resourceKey.m_135782_()), resourceKey::toString); }
 	public Holder<T> m_203538_(ResourceKey<T> resourceKey) { return () -> m_123013_(resourceKey); }
-	@SuppressWarnings("unchecked")
 	public Set<Map.Entry<ResourceKey<T>, T>> m_6579_() {
 		return values.entrySet().stream().map(e -> Map.entry(ResourceKey.m_135785_((ResourceKey<Registry<T>>) key, e.getKey()), e.getValue()))
 				.collect(Collectors.toCollection(java.util.LinkedHashSet::new));

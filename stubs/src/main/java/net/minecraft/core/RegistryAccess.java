@@ -5,14 +5,6 @@ import java.util.*;
 
 import net.minecraft.resources.*;
 
-public class RegistryAccess {
-	private final Map<ResourceKey<?>, Registry<?>> registries;
-	public RegistryAccess(Map<ResourceKey<?>, Registry<?>> registries) { this.registries = registries; }
-	@SuppressWarnings("unchecked")
-	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		Registry<E> registry = (Registry<E>) registries.get(key);
-		if (registry == null)
-			throw new IllegalStateException("Missing registry: " + key);
-		return registry;
-	}
+public record RegistryAccess(Map<ResourceKey<?>, Registry<?>> registries) {
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) Objects.requireNonNull(registries.get(key), "Missing registry"); }
 }

@@ -24,7 +24,7 @@ public class EventBus implements IEventBus {
 	public boolean post(Event event) {
 		for (Listener listener : listeners) {
 			if (listener.eventType().isInstance(event)) {
-				try { listener.method().invoke(listener.target(), event); } catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+				try { listener.method().invoke(listener.target(), event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
 			}
 		}
 		return false;

@@ -11,7 +11,6 @@ import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
-	public FluidType getFluidType() { return properties.fluidType.get(); }
 	@Override
 	public Fluid m_5615_() { return properties.flowing.get(); }
 	@Override

@@ -21,6 +21,7 @@ import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.common.world.*;
@@ -42,8 +43,7 @@ public class Launcher {
 	private static Map<EntityType<?>, EntityRenderer<?>> renderers;
 	public static void main(String[] args) {
 		boot();
-		for (IForgeRegistry<?> registry : REGISTRIES)
-			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modid)).toList());
+		REGISTRIES.forEach(registry -> System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modid)).toList()));
 		server.m_129785_().forEach(level -> System.out.println("level: " + level.m_46472_().m_135782_()));
 		NoiseBasedChunkGenerator overworld = (NoiseBasedChunkGenerator) server.m_129910_().m_5961_().m_204655_().m_7745_(new ResourceLocation("overworld")).m_63990_();
 		System.out.println("overworld biome points: " + ((MultiNoiseBiomeSource) overworld.m_62218_()).f_48435_.m_186850_().size() + ", surface rules: "
@@ -53,11 +53,13 @@ public class Launcher {
 	public static synchronized MinecraftServer boot() {
 		if (server != null)
 			return server;
-		Bootstrap.m_135870_();
+		System.setProperty("log4j.provider", "org.apache.logging.log4j.simple.internal.SimpleProvider");
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
+			for (String vanilla : List.of("world.level.block.Blocks", "world.item.Items", "world.entity.EntityType", "world.effect.MobEffects", "sounds.SoundEvents"))
+				Class.forName("net.minecraft." + vanilla);
 			Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-			Object mod = null;
+			Class<?> mod = null;
 			for (Path file : files(root, ".class")) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false,
 						Launcher.class.getClassLoader());
@@ -67,9 +69,9 @@ public class Launcher {
 				if (type.isAnnotationPresent(Mod.class))
 					mod = type;
 			}
-			modid = ((Class<?>) mod).getAnnotation(Mod.class).value();
+			modid = mod.getAnnotation(Mod.class).value();
 			ModLoadingContext.get().setActiveNamespace(modid);
-			((Class<?>) mod).getDeclaredConstructor().newInstance();
+			mod.getDeclaredConstructor().newInstance();
 			REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 			ForgeRegistries.BIOMES.getKeys().forEach(id -> MinecraftForge.EVENT_BUS
 					.post(new BiomeLoadingEvent(id, new BiomeGenerationSettingsBuilder(ForgeRegistries.BIOMES.getValue(id).m_47536_()))));
@@ -104,7 +106,7 @@ public class Launcher {
 		}
 		WorldGenSettings settings = new WorldGenSettings(0, true, false, stems);
 		MinecraftServer server = new MinecraftServer(new RegistryAccess(Map.of(Registry.f_122818_, dimensionTypes, Registry.f_122885_, (Registry<?>) ForgeRegistries.BIOMES)),
-				() -> settings);
+				() -> settings, new StructureTemplateManager(), new LinkedHashMap<>());
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		server.m_129815_();
 		return server;

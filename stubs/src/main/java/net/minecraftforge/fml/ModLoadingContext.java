@@ -6,5 +6,5 @@ public class ModLoadingContext {
 	private String activeNamespace = "minecraft";
 	public static ModLoadingContext get() { return INSTANCE; }
 	public String getActiveNamespace() { return activeNamespace; }
-	public void setActiveNamespace(String namespace) { this.activeNamespace = namespace; }
+	public void setActiveNamespace(String namespace) { activeNamespace = namespace; }
 }

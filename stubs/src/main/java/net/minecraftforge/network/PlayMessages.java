@@ -8,6 +8,5 @@ public class PlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
 		private final Entity entity;
 		public SpawnEntity(Entity e) { this.entity = e; }
-		public Entity getEntity() { return entity; }
 	}
 }

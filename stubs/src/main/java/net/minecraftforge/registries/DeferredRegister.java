@@ -12,20 +12,14 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenRegisterEvent;
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
 		this.modid = modid;
 	}
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.keySet().stream().anyMatch(e -> e.getId().equals(entry.getId())))
-			throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put((RegistryObject<T>) entry, sup);
 		return entry;
 	}
@@ -34,14 +28,12 @@ public class DeferredRegister<T> {
 	public class EventDispatcher {
 		@SubscribeEvent
 		public void handleEvent(RegisterEvent event) {
-			if (!event.getRegistryKey().equals(registryKey))
-				return;
-			seenRegisterEvent = true;
-			entries.forEach((entry, supplier) -> {
-				T value = supplier.get();
-				event.register(registryKey, entry.getId(), () -> value);
-				entry.value = value;
-			});
+			if (event.getRegistryKey().equals(registryKey))
+				entries.forEach((entry, supplier) -> {
+					T value = supplier.get();
+					event.register(registryKey, entry.getId(), () -> value);
+					entry.value = value;
+				});
 		}
 	}
 }

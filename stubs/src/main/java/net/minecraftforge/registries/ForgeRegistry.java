@@ -22,9 +22,5 @@ public class ForgeRegistry<V> extends Registry<V> implements IForgeRegistry<V> {
 	@Override
 	public V getValue(ResourceLocation key) { return m_7745_(key); }
 	@Override
-	public ResourceLocation getKey(V value) { return m_7981_(value); }
-	@Override
-	public boolean containsKey(ResourceLocation key) { return m_6566_().contains(key); }
-	@Override
 	public Set<ResourceLocation> getKeys() { return m_6566_(); }
 }

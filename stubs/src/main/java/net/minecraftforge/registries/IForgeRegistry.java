@@ -11,7 +11,5 @@ public interface IForgeRegistry<V> {
 	void register(String key, V value);
 	void register(ResourceLocation key, V value);
 	V getValue(ResourceLocation key);
-	ResourceLocation getKey(V value);
-	boolean containsKey(ResourceLocation key);
 	Set<ResourceLocation> getKeys();
 }

@@ -1,14 +1,12 @@
 package net.mcreator.dimensions.block;
 
 import net.mcreator.dimensions.init.DimensionsModBlocks;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class WhiteStairsBlock extends StairBlock {
 	public WhiteStairsBlock() {
-		super(() -> DimensionsModBlocks.WHITE_PLANKS.get().m_49966_(),
-				BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		super(() -> DimensionsModBlocks.WHITE_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_));
 	}
 }

@@ -9,9 +9,6 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class CloudFluid extends ForgeFlowingFluid {
-	/**
-	 * Shared by both forms, so the source and the flowing fluid name each other, the bucket and the block.
-	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> DimensionsModFluidTypes.CLOUD_TYPE.get(),
 			() -> DimensionsModFluids.CLOUD.get(), () -> DimensionsModFluids.FLOWING_CLOUD.get()).bucket(() -> DimensionsModItems.CLOUD_BUCKET.get())
 			.block(() -> (LiquidBlock) DimensionsModBlocks.CLOUD.get());

@@ -1,12 +1,11 @@
 package net.mcreator.dimensions.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class AntimatterportalframeBlock extends Block {
 	public AntimatterportalframeBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(5f, 1200f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60999_());
 	}
 }

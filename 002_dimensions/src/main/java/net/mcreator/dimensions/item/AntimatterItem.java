@@ -11,9 +11,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class AntimatterItem extends ArmorItem {
-	/**
-	 * The one material all four pieces share; durability and defence are listed per slot, feet first.
-	 */
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		@Override
 		public int m_7366_(EquipmentSlot slot) {

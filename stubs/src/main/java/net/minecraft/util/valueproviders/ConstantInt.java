@@ -1,12 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.util.valueproviders;
 
-import net.minecraft.util.*;
-
-public class ConstantInt extends IntProvider {
-	private final int value;
-	private ConstantInt(int value) { this.value = value; }
+public record ConstantInt(int value) implements IntProvider {
 	public static ConstantInt m_146483_(int value) { return new ConstantInt(value); }
-	@Override
-	public int m_214085_(RandomSource random) { return value; }
 }

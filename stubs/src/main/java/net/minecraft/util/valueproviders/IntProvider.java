@@ -1,8 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.util.valueproviders;
 
-import net.minecraft.util.*;
-
-public abstract class IntProvider {
-	public abstract int m_214085_(RandomSource random);
+public interface IntProvider {
 }

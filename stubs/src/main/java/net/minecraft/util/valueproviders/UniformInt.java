@@ -1,16 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.util.valueproviders;
 
-import net.minecraft.util.*;
-
-public class UniformInt extends IntProvider {
-	private final int minInclusive;
-	private final int maxInclusive;
-	private UniformInt(int minInclusive, int maxInclusive) {
-		this.minInclusive = minInclusive;
-		this.maxInclusive = maxInclusive;
-	}
+public record UniformInt(int minInclusive, int maxInclusive) implements IntProvider {
 	public static UniformInt m_146622_(int minInclusive, int maxInclusive) { return new UniformInt(minInclusive, maxInclusive); }
-	@Override
-	public int m_214085_(RandomSource random) { return minInclusive + random.m_188503_(maxInclusive - minInclusive + 1); }
 }

@@ -6,8 +6,7 @@ import net.minecraft.world.entity.projectile.*;
 
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public final String f_19326_;
-	public DamageSource(String msgId) { this.f_19326_ = msgId; }
+	public DamageSource(String msgId) {}
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
 		return new DamageSource("arrow") {
 			@Override

@@ -22,7 +22,6 @@ public abstract class Entity {
 		this.type = type;
 		this.f_19853_ = level;
 	}
-	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return position.f_82479_(); }
 	public double m_20186_() { return position.f_82480_(); }
 	public double m_20189_() { return position.f_82481_(); }

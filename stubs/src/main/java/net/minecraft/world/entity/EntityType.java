@@ -29,19 +29,14 @@ public class EntityType<T extends Entity> {
 		return type;
 	}
 	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return builder.clientFactory == null ? null : builder.clientFactory.apply(packet, level); }
-	public MobCategory m_20674_() { return builder.category; }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		float width = 0.6f;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) { return new Builder<>((type, level) -> null, category); }
@@ -49,10 +44,7 @@ public class EntityType<T extends Entity> {
 			this.width = width;
 			return this;
 		}
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.clientFactory = customClientFactory;
-			return this;
-		}
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}
 }

@@ -8,8 +8,7 @@ public abstract class CreativeModeTab {
 		@Override
 		public ItemStack m_6976_() { return new ItemStack(Blocks.f_50069_); }
 	};
-	private final String langId;
-	public CreativeModeTab(String label) { this.langId = label; }
+	public CreativeModeTab(String label) {}
 	public abstract ItemStack m_6976_();
 	public boolean hasSearchBar() { return false; }
 }

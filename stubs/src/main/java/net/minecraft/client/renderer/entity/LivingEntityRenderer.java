@@ -9,7 +9,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
-		this.shadowRadius = shadowRadius;
 	}
 	public M m_7200_() { return f_115290_; }
 }

@@ -9,15 +9,8 @@ import net.minecraftforge.eventbus.api.*;
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		CompletableFuture<Void> future = new CompletableFuture<>();
-		work.add(() -> {
-			runnable.run();
-			future.complete(null);
-		});
-		return future;
+		work.add(runnable);
+		return new CompletableFuture<>();
 	}
-	public void runEnqueuedWork() {
-		work.forEach(Runnable::run);
-		work.clear();
-	}
+	public void runEnqueuedWork() { work.forEach(Runnable::run); }
 }

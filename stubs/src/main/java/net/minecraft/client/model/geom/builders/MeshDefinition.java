@@ -1,11 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.*;
-
-import net.minecraft.client.model.geom.*;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0, 0, 0));
+	private final PartDefinition root = new PartDefinition();
 	public PartDefinition m_171576_() { return root; }
 }

@@ -10,8 +10,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties f_60439_;
-	protected BlockBehaviour(BlockBehaviour.Properties properties) { this.f_60439_ = properties; }
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {}
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public static class Properties {

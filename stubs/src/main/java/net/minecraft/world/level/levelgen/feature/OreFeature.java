@@ -16,22 +16,14 @@ public class OreFeature extends Feature<OreConfiguration> {
 		OreConfiguration config = context.m_159778_();
 		WorldGenLevel level = context.m_159774_();
 		Random random = new Random(context.m_225041_().m_188505_());
-		int radius = (int) Math.ceil(Math.cbrt(config.f_67839_()) / 2);
+		int side = 2 * (int) Math.ceil(Math.cbrt(config.f_67839_()) / 2) + 1;
 		int placed = 0;
-		for (int dx = -radius; dx <= radius; dx++) {
-			for (int dy = -radius; dy <= radius; dy++) {
-				for (int dz = -radius; dz <= radius && placed < config.f_67839_(); dz++) {
-					BlockPos pos = context.m_159777_().m_7918_(dx, dy, dz);
-					BlockState state = level.m_8055_(pos);
-					for (OreConfiguration.TargetBlockState target : config.f_161005_()) {
-						if (target.f_161032_().m_7715_(state, random)) {
-							level.m_7731_(pos, target.f_161033_(), 2);
-							placed++;
-							break;
-						}
-					}
-				}
-			}
+		for (int i = 0; i < side * side * side && placed < config.f_67839_(); i++) {
+			BlockPos pos = context.m_159777_().m_7918_(i % side - side / 2, i / side % side - side / 2, i / side / side - side / 2);
+			BlockState state = level.m_8055_(pos);
+			Optional<OreConfiguration.TargetBlockState> target = config.f_161005_().stream().filter(t -> t.f_161032_().m_7715_(state, random)).findFirst();
+			if (target.isPresent() && level.m_7731_(pos, target.get().f_161033_(), 2))
+				placed++;
 		}
 		return placed > 0;
 	}

@@ -10,17 +10,11 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public final List<TreeDecorator> f_68187_;
-	private TreeConfiguration(List<TreeDecorator> decorators) { this.f_68187_ = decorators; }
 	public static class TreeConfigurationBuilder {
-		private List<TreeDecorator> decorators = List.of();
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer,
 				FeatureSize minimumSize) {}
-		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
-			this.decorators = decorators;
-			return this;
-		}
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { return this; }
 		public TreeConfigurationBuilder m_68244_() { return this; }
-		public TreeConfiguration m_68251_() { return new TreeConfiguration(decorators); }
+		public TreeConfiguration m_68251_() { return new TreeConfiguration(); }
 	}
 }
