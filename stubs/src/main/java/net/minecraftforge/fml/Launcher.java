@@ -1,6 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml;
 
+import com.mojang.datafixers.util.*;
+
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -8,7 +10,6 @@ import java.util.function.*;
 import java.util.regex.*;
 import java.util.stream.*;
 
-import com.mojang.datafixers.util.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;

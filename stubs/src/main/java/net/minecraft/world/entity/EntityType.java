@@ -14,13 +14,13 @@ import net.minecraftforge.registries.*;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Arrow> f_20548_ = register("arrow", Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final EntityType<ItemEntity> f_20461_ = register("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
-	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20710_(MobCategory.MISC));
-	public static final EntityType<?> f_20510_ = register("pig", Builder.m_20710_(MobCategory.CREATURE));
-	public static final EntityType<?> f_20549_ = register("bat", Builder.m_20710_(MobCategory.AMBIENT));
-	public static final EntityType<?> f_20550_ = register("bee", Builder.m_20710_(MobCategory.CREATURE));
-	public static final EntityType<?> f_20553_ = register("cat", Builder.m_20710_(MobCategory.CREATURE));
-	public static final EntityType<?> f_20557_ = register("cow", Builder.m_20710_(MobCategory.CREATURE));
-	public static final EntityType<?> f_20558_ = register("creeper", Builder.m_20710_(MobCategory.MONSTER));
+	public static final EntityType<Player> f_20532_ = nothing("player", MobCategory.MISC);
+	public static final EntityType<?> f_20510_ = nothing("pig", MobCategory.CREATURE);
+	public static final EntityType<?> f_20549_ = nothing("bat", MobCategory.AMBIENT);
+	public static final EntityType<?> f_20550_ = nothing("bee", MobCategory.CREATURE);
+	public static final EntityType<?> f_20553_ = nothing("cat", MobCategory.CREATURE);
+	public static final EntityType<?> f_20557_ = nothing("cow", MobCategory.CREATURE);
+	public static final EntityType<?> f_20558_ = nothing("creeper", MobCategory.MONSTER);
 	final Builder<T> builder;
 	private EntityType(Builder<T> builder) { this.builder = builder; }
 	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
@@ -28,6 +28,7 @@ public class EntityType<T extends Entity> {
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(id), type);
 		return type;
 	}
+	private static <T extends Entity> EntityType<T> nothing(String id, MobCategory category) { return register(id, Builder.m_20710_(category)); }
 	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);

@@ -19,7 +19,7 @@ public class SpawnPlacements {
 		return predicate == null || predicate.m_217080_(type, level, reason, pos, random);
 	}
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND
 	}
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> { boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random); }

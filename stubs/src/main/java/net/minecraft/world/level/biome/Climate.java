@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
-import java.util.*;
-
 import com.mojang.datafixers.util.*;
+
+import java.util.*;
 
 public class Climate {
 	public record Parameter(long min, long max) {

@@ -1,9 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
+import com.mojang.serialization.*;
+
 import java.util.*;
 
-import com.mojang.serialization.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;

@@ -4,6 +4,5 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.*;
 
 public class NoneFeatureConfiguration implements FeatureConfiguration {
-	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
-	public static final Codec<NoneFeatureConfiguration> f_67815_ = Codec.unit(() -> f_67816_);
+	public static final Codec<NoneFeatureConfiguration> f_67815_ = Codec.unit(NoneFeatureConfiguration::new);
 }

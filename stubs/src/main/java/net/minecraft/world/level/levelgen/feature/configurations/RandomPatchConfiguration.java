@@ -2,6 +2,7 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.*;
+
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.placement.*;
 

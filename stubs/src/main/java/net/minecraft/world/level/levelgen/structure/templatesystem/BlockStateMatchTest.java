@@ -1,9 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
+import com.mojang.serialization.*;
+
 import java.util.*;
 
-import com.mojang.serialization.*;
 import net.minecraft.world.level.block.state.*;
 
 public class BlockStateMatchTest extends RuleTest {
