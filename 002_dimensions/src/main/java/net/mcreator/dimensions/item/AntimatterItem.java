@@ -53,31 +53,31 @@ public abstract class AntimatterItem extends ArmorItem {
 		}
 	};
 
-	public AntimatterItem(EquipmentSlot slot, Item.Properties properties) {
-		super(MATERIAL, slot, properties);
+	public AntimatterItem(EquipmentSlot slot) {
+		super(MATERIAL, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40749_));
 	}
 
 	public static class Helmet extends AntimatterItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40749_));
+			super(EquipmentSlot.HEAD);
 		}
 	}
 
 	public static class Chestplate extends AntimatterItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40749_));
+			super(EquipmentSlot.CHEST);
 		}
 	}
 
 	public static class Leggings extends AntimatterItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40749_));
+			super(EquipmentSlot.LEGS);
 		}
 	}
 
 	public static class Boots extends AntimatterItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40749_));
+			super(EquipmentSlot.FEET);
 		}
 	}
 }

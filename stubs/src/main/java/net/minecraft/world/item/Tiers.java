@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 
 public enum Tiers {
-	WOOD, STONE, IRON, DIAMOND;
+	WOOD, STONE, IRON;
 	public int m_6604_() { return ordinal(); }
 }

@@ -6,6 +6,6 @@ import com.mojang.serialization.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
-public record RandomPatchConfiguration(int tries, int xzSpread, int ySpread, Holder<PlacedFeature> feature) implements FeatureConfiguration {
+public record RandomPatchConfiguration(Holder<PlacedFeature> feature) implements FeatureConfiguration {
 	public static final Codec<RandomPatchConfiguration> f_67902_ = Codec.unit(() -> null);
 }
