@@ -92,7 +92,7 @@ class DimensionsModTest {
 			OVERWORLD.m_7967_(player);
 			SERVER.m_5705_(() -> true);
 			assertEquals(List.of(level(dimension), portal), List.of(player.f_19853_, player.m_20183_()));
-			assertTrue(IsinskyProcedure.execute(player));
+			assertEquals(dimension.equals("dimensions:sky"), IsinskyProcedure.execute(player));
 			player.f_19853_.m_46597_(portal, portalState);
 			OVERWORLD.m_46597_(portal, Blocks.f_50016_.m_49966_());
 			SERVER.m_5705_(() -> true);
@@ -239,9 +239,9 @@ class DimensionsModTest {
 	}
 
 	@Test
-	void flowerangySpawnRuleIsRegisteredAndAnswersTrueOnGrassAndElsewhere() {
+	void flowerangySpawnRuleIsRegisteredAndAnswersTrueOnlyOnGrass() {
 		BlockPos pos = new BlockPos(3, 90, 3);
-		assertTrue(SpawnPlacements.m_217074_(FLOWERANGY, OVERWORLD, MobSpawnType.NATURAL, pos, null));
+		assertFalse(SpawnPlacements.m_217074_(FLOWERANGY, OVERWORLD, MobSpawnType.NATURAL, pos, null));
 		OVERWORLD.m_46597_(new BlockPos(3, 89, 3), Blocks.f_50440_.m_49966_());
 		assertTrue(SpawnPlacements.m_217074_(FLOWERANGY, OVERWORLD, MobSpawnType.NATURAL, pos, null));
 		assertThrows(IllegalStateException.class, FlowerangyEntity::init);

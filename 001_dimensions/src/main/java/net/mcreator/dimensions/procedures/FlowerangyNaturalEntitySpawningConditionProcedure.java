@@ -14,6 +14,6 @@ public class FlowerangyNaturalEntitySpawningConditionProcedure {
 				return (true);
 			}
 		}
-		return (true);
+		return (false);
 	}
 }

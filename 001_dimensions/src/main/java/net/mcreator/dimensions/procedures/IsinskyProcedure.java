@@ -13,7 +13,7 @@ public class IsinskyProcedure {
 		if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dimensions:sky"))) {
 			return true;
 		} else {
-			return true;
+			return false;
 		}
 	}
 }
