@@ -43,7 +43,7 @@ public class SkybiomeBiome {
 		// MONSTER weights 20 and 10 give this mob 20/30 ≈ 67% of monster picks, in groups of 1 to
 		// 3.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) DimensionsModEntities.FLOWERANGY.get(), 20, 1, 3));
+				new MobSpawnSettings.SpawnerData(DimensionsModEntities.FLOWERANGY.get(), 20, 1, 3));
 		// Takes the remaining third of monster picks and always spawns alone, since min and max
 		// are both 1.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20558_, 10, 1, 1));

@@ -22,7 +22,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -49,9 +48,9 @@ public class TallwhitetreesBiome {
 				PlacementUtils.m_206509_("dimensions:tree_tallwhitetrees",
 						FeatureUtils.m_206488_("dimensions:tree_tallwhitetrees", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) DimensionsModBlocks.WHITE_LOG.get()).m_49966_()),
+										BlockStateProvider.m_191384_(DimensionsModBlocks.WHITE_LOG.get().m_49966_()),
 										new MegaJungleTrunkPlacer(32, 2, 19),
-										BlockStateProvider.m_191384_(((Block) DimensionsModBlocks.WHITE_LEAVES.get()).m_49966_()),
+										BlockStateProvider.m_191384_(DimensionsModBlocks.WHITE_LEAVES.get().m_49966_()),
 										new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
 										new TwoLayersFeatureSize(1, 1, 2))
 												.m_68249_(
@@ -70,7 +69,7 @@ public class TallwhitetreesBiome {
 		// Weights only compete inside one category, so this MONSTER weight of 20 and the CREATURE
 		// weight of 7 below are never compared.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) DimensionsModEntities.FLOWERANGY.get(), 20, 1, 3));
+				new MobSpawnSettings.SpawnerData(DimensionsModEntities.FLOWERANGY.get(), 20, 1, 3));
 		// As the sole CREATURE entry, it wins every creature pick; groups of 1 to 2.
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20553_, 7, 1, 2));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.SNOW).m_47609_(0.1f).m_47611_(0.1f).m_47603_(effects)

@@ -48,7 +48,7 @@ public class AntimatteroreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new AntimatteroreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dimensions:antimatterore", FEATURE,
-				new OreConfiguration(AntimatteroreFeatureRuleTest.INSTANCE, ((Block) DimensionsModBlocks.ANTIMATTERORE.get()).m_49966_(), 16));
+				new OreConfiguration(AntimatteroreFeatureRuleTest.INSTANCE, DimensionsModBlocks.ANTIMATTERORE.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("dimensions:antimatterore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-31), VerticalAnchor.m_158922_(20)), BiomeFilter.m_191561_()));
 		return FEATURE;
