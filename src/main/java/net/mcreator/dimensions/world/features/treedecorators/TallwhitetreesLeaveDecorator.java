@@ -71,8 +71,7 @@ public class TallwhitetreesLeaveDecorator extends LeaveVineDecorator {
         // i counts down from 4, so with pos at y=70 at most y=69 to 66 are filled; the loop stops
         // at the first failing position.
         for (int i = 4, y = pos.m_123342_()-1; context.m_226059_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())) && i > 0; y--, i--) {
-            BlockPos blockpos4 = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
-            context.m_226061_(blockpos4, Blocks.f_152475_.m_49966_());
+            context.m_226061_(new BlockPos(pos.m_123341_(), y, pos.m_123343_()), Blocks.f_152475_.m_49966_());
         }
     }
 }
