@@ -48,7 +48,7 @@ public class AiroreFeature extends OreFeature {
 		return FEATURE;
 	}
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dimensions:sky")));
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dimensions:sky")));
 
 	public AiroreFeature() {
 		super(OreConfiguration.f_67837_);
@@ -57,7 +57,7 @@ public class AiroreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		// Other dimensions are refused here even if the biome filter allowed the placement.
-		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+		if (!generateDimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -61,7 +61,7 @@ public class AntimatteroreFeature extends OreFeature {
 	/**
 	 * Placement is refused in any dimension not in this set, whatever the placement rules allow.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
 	public AntimatteroreFeature() {
 		super(OreConfiguration.f_67837_);
 	}
@@ -69,7 +69,7 @@ public class AntimatteroreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		// Only place the ore in the allowed dimensions
-		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+		if (!generateDimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -24,9 +24,9 @@ public class TallwhitetreesFruitDecorator extends CocoaDecorator {
 	 * happens when this class is first loaded.
 	 */
 	public static Codec<TallwhitetreesFruitDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
 	static {
-	ForgeRegistries.TREE_DECORATOR_TYPES.register("tallwhitetrees_tree_fruit_decorator", tdt);
+	ForgeRegistries.TREE_DECORATOR_TYPES.register("tallwhitetrees_tree_fruit_decorator", type);
 	}
 	public TallwhitetreesFruitDecorator(){
 		super(0.2f);
@@ -34,7 +34,7 @@ public class TallwhitetreesFruitDecorator extends CocoaDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_(){
-		return tdt;
+		return type;
 	}
 
 	@Override

@@ -15,9 +15,9 @@ public class TallwhitetreesLeaveDecorator extends LeaveVineDecorator {
      * Always decodes to this one INSTANCE; the type is registered when the class loads.
      */
     public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+    public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
     static {
-        ForgeRegistries.TREE_DECORATOR_TYPES.register("tallwhitetrees_tree_leave_decorator", tdt);
+        ForgeRegistries.TREE_DECORATOR_TYPES.register("tallwhitetrees_tree_leave_decorator", type);
     }
 
     public TallwhitetreesLeaveDecorator() {
@@ -27,7 +27,7 @@ public class TallwhitetreesLeaveDecorator extends LeaveVineDecorator {
 
     @Override
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return type;
     }
 
     @Override

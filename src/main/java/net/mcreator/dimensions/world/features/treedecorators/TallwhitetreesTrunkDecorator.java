@@ -19,13 +19,13 @@ public class TallwhitetreesTrunkDecorator extends TrunkVineDecorator {
      * Always decodes to this one INSTANCE; the type is registered when the class loads.
      */
     public static Codec<TallwhitetreesTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+    public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
     static {
-        ForgeRegistries.TREE_DECORATOR_TYPES.register("tallwhitetrees_tree_trunk_decorator", tdt);
+        ForgeRegistries.TREE_DECORATOR_TYPES.register("tallwhitetrees_tree_trunk_decorator", type);
     }
     @Override
     protected TreeDecoratorType<?> m_6663_(){
-        return tdt;
+        return type;
     }
 
     @Override
