@@ -14,8 +14,8 @@ public class CloudMobplayerCollidesBlockProcedure {
 		// The effect lands only after the queued delay, so the type check runs when the task runs.
 		DimensionsMod.queueServerWork(20, () -> {
 			// Lasts 60 ticks, which is 3 seconds; amplifier 1 is level II; particles hidden.
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1, false, false));
+			if (entity instanceof LivingEntity livingEntity)
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1, false, false));
 		});
 	}
 }
