@@ -21,7 +21,6 @@ public class AiroreBlock extends Block {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// Returns 15 for every state and position; state, level and pos are never read.
 		return 15;
 	}
 

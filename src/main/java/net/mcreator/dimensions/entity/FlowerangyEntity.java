@@ -86,7 +86,6 @@ public class FlowerangyEntity extends Monster {
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		// Looked up by id on every call.
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
@@ -116,8 +115,7 @@ public class FlowerangyEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 7);
 		builder = builder.m_22268_(Attributes.f_22277_, 25);
-		// Equals 0.2 up to floating-point rounding.
-		builder = builder.m_22268_(Attributes.f_22278_, 0.19999999999999998);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.2);
 		return builder;
 	}
 }

@@ -14,7 +14,6 @@ public class DimensionsModTabs {
 		TAB_DIMENSIONS = new CreativeModeTab("tabdimensions") {
 			@Override
 			public ItemStack m_6976_() {
-				// Returns a new icon stack on every call.
 				return new ItemStack(Blocks.f_50181_);
 			}
 

@@ -17,7 +17,6 @@ public class FlowerangyRenderer extends MobRenderer<FlowerangyEntity, Modelf<Flo
 
 	@Override
 	public ResourceLocation m_5478_(FlowerangyEntity entity) {
-		// One fixed texture for every instance.
 		return new ResourceLocation("dimensions:textures/entities/flower.png");
 	}
 }
